@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.facebook.R;
+import com.vinapp.fuji.cam.R;
 
 /**
  * Progress dialog with an animated spinner and an optional message line.
@@ -25,7 +25,7 @@ public class LoadingDialog extends Dialog {
     // Starts the spinner animation once the dialog window has focus.
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
-        View spinnerView = findViewById(R.style.Widget_AppCompat_SeekBar);
+        View spinnerView = findViewById(R.id.spinner);
         // If no spinner view is found, or it is not an ImageView, the dialog stays up with no
         // animation.
         if (!(spinnerView instanceof ImageView)) {
@@ -47,15 +47,15 @@ public class LoadingDialog extends Dialog {
                                               boolean indeterminate, boolean cancelable, DialogInterface.OnCancelListener cancelListener, boolean showMessage) {
         LoadingDialog dialog = new LoadingDialog(context, com.vinapp.fuji.cam.R.style.ProgressHUD);
         dialog.setTitle("");
-        dialog.setContentView(com.karumi.dexter.R.attr.backgroundTint);
-        LinearLayout container = (LinearLayout) dialog.findViewById(R.style.Widget_AppCompat_SearchView_ActionBar);
-        TextView messageView = (TextView) dialog.findViewById(R.style.Widget_AppCompat_SeekBar_Discrete);
+        dialog.setContentView(R.layout.progress_hud);
+        LinearLayout container = (LinearLayout) dialog.findViewById(R.id.container);
+        TextView messageView = (TextView) dialog.findViewById(R.id.message);
         // The message is shown only when showMessage is true and the text is non-empty. Otherwise
         // the text view is removed from layout and the container turns transparent.
         if ((showMessage) && (message != null) && (message.length() != 0)) {
             messageView.setText(message);
             messageView.setVisibility(View.VISIBLE);
-            container.setBackgroundResource(R.attr.windowFixedHeightMinor);
+            container.setBackgroundResource(R.drawable.progress_hud_background);
         } else {
             messageView.setVisibility(View.GONE);
             container.setBackgroundColor(Color.TRANSPARENT);
