@@ -13,7 +13,7 @@ public class FlashShadowTextures {
     /**
      * Created on the first getInstance call and handed back on every later call.
      */
-    private static FlashShadowTextures instance;
+    private static volatile FlashShadowTextures instance;
     /**
      * Assigned here and never reassigned in this class. It is filled only by initTextures.
      */
@@ -33,7 +33,9 @@ public class FlashShadowTextures {
     public static FlashShadowTextures getInstance() {
         if(instance == null) {
             synchronized(FilterInfoManager.class) {
-                instance = new FlashShadowTextures();
+                if(instance == null) {
+                    instance = new FlashShadowTextures();
+                }
             }
         }
 
