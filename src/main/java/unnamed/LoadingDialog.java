@@ -45,7 +45,7 @@ public class LoadingDialog extends Dialog {
      */
     public static LoadingDialog createLoading(Context context, CharSequence message,
                                               boolean indeterminate, boolean cancelable, DialogInterface.OnCancelListener cancelListener, boolean showMessage) {
-        LoadingDialog dialog = new LoadingDialog(context, com.vinapp.fuji.cam.R.style.ProgressHUD);
+        LoadingDialog dialog = new LoadingDialog(context, R.style.ProgressHUD);
         dialog.setTitle("");
         dialog.setContentView(R.layout.progress_hud);
         LinearLayout container = (LinearLayout) dialog.findViewById(R.id.container);
